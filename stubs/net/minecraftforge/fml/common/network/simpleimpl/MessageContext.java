@@ -1,16 +1,13 @@
-// Stand-in for Forge's MessageContext: where a message arrived and from whom.
+// Stand-in for Forge's MessageContext: the server's connection to the player who sent a message.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class MessageContext {
-	public final Side side;
 	private final NetHandlerPlayServer serverHandler;
 
-	public MessageContext(NetHandlerPlayServer serverHandler, Side side) {
+	public MessageContext(NetHandlerPlayServer serverHandler) {
 		this.serverHandler = serverHandler;
-		this.side = side;
 	}
 
 	public NetHandlerPlayServer getServerHandler() {

@@ -47,7 +47,7 @@ public class SimpleNetworkWrapper {
 		try {
 			IMessage received = messageTypes.get(discriminator).getDeclaredConstructor().newInstance();
 			received.fromBytes(buf);
-			handler.onMessage(received, new MessageContext(new NetHandlerPlayServer((EntityPlayerMP) Minecraft.func_71410_x().field_71439_g), Side.SERVER));
+			handler.onMessage(received, new MessageContext(new NetHandlerPlayServer((EntityPlayerMP) Minecraft.func_71410_x().field_71439_g)));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalArgumentException("Cannot make the message " + messageTypes.get(discriminator), e);
 		} finally {
