@@ -54,10 +54,6 @@ public class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public Entity getRidingEntity() {
-		return ridingEntity;
-	}
-
 	public boolean func_184220_m(Entity vehicle) {
 		dismountRidingEntity();
 		ridingEntity = vehicle;
