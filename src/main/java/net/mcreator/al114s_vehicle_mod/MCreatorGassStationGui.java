@@ -6,6 +6,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -87,7 +88,9 @@ public class MCreatorGassStationGui extends Elementsal114s_vehicle_mod.ModElemen
 	public static class GUIButtonPressedMessageHandler implements IMessageHandler<GUIButtonPressedMessage, IMessage> {
 		@Override
 		public IMessage onMessage(GUIButtonPressedMessage message, MessageContext context) {
-			handleButtonAction(context.getServerHandler().field_147369_b, message.buttonID, message.x, message.y, message.z);
+			// Runs on the network thread: the purchase goes to the server thread, which owns the inventory.
+			EntityPlayerMP entity = context.getServerHandler().field_147369_b;
+			entity.func_71121_q().func_152344_a(() -> handleButtonAction(entity, message.buttonID, message.x, message.y, message.z));
 			return null;
 		}
 	}

@@ -3,6 +3,7 @@ package net.mcreator.al114s_vehicle_mod;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -10,7 +11,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 final class TestGame {
 	static World newWorld() throws Exception {
 		Loader.load();
-		return new World(false);
+		return new WorldServer();
 	}
 
 	@SuppressWarnings("unchecked")
