@@ -29,13 +29,13 @@ public class MCreatorBuyAGear extends Elementsal114s_vehicle_mod.ModElement {
 		// The take-and-give below only runs once the inventory check passes, so the item is never
 		// removed without a payment being there.
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
+				.func_70431_c(new ItemStack(Items.field_151166_bC, 1)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(Items.field_151166_bC, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorGears.block, (int) (1)));
+						new ItemStack(MCreatorGears.block, 1));
 		}
 	}
 }

@@ -27,19 +27,19 @@ public class MCreatorBuyAdiamond extends Elementsal114s_vehicle_mod.ModElement {
 		// Both checks must pass; each removes exactly one, so a player with one of each ends with
 		// none of either plus the reward.
 		if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))
+				.func_70431_c(new ItemStack(Items.field_151166_bC, 1)))
 				&& ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Items.field_151042_j, (int) (1)))))) {
+						.func_70431_c(new ItemStack(Items.field_151042_j, 1))))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(Items.field_151042_j, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(Items.field_151166_bC, 1).func_77973_b(), -1, 1, null);
 			// Given only after both removals have run.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+						new ItemStack(Items.field_151045_i, 1));
 		}
 	}
 }

@@ -25,13 +25,13 @@ public class MCreatorBuyIron extends Elementsal114s_vehicle_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// With no matching item the player is left unchanged and nothing is given.
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
+				.func_70431_c(new ItemStack(Items.field_151166_bC, 1)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(Items.field_151166_bC, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Items.field_151042_j, (int) (1)));
+						new ItemStack(Items.field_151042_j, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class MCreatorDiamondCar extends Elementsal114s_vehicle_mod.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -133,17 +133,17 @@ public class MCreatorDiamondCar extends Elementsal114s_vehicle_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -206,7 +206,7 @@ public class MCreatorDiamondCar extends Elementsal114s_vehicle_mod.ModElement {
 		@Override
 		public void func_191986_a(float moveStrafe, float moveUp, float moveForward) {
 
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get((int) 0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// Unridden it moves as a normal mob with a low step height and slow air control.
 			if (!this.func_184207_aI()) {
@@ -230,7 +230,7 @@ public class MCreatorDiamondCar extends Elementsal114s_vehicle_mod.ModElement {
 			this.field_70759_as = entity.field_70177_z;
 			// Step height 1.0 lets the ridden car climb full blocks.
 			this.field_70138_W = 1.0F;
-			if ((entity) instanceof EntityLivingBase) {
+			if (entity instanceof EntityLivingBase) {
 				this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 				float forward = ((EntityLivingBase) entity).field_191988_bg;
 				// Strafe is forced to zero so the car can only go forward or back; turning comes
@@ -265,16 +265,16 @@ public class MCreatorDiamondCar extends Elementsal114s_vehicle_mod.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// Particle starts at a random point inside the block containing the entity; the
 				// int casts truncate toward zero.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in about -0.15 to 0.15.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, (double) d0, (double) d1, (double) d2, d3, d4,
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4,
 						d5);
 			}
 

@@ -104,22 +104,22 @@ public class MCreatorGoldCar extends Elementsal114s_vehicle_mod.ModElement {
 		 * Drops one item taken from a fixed vanilla block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150340_R, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -175,14 +175,14 @@ public class MCreatorGoldCar extends Elementsal114s_vehicle_mod.ModElement {
 		 * annotation.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150451_bX, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		public void func_191986_a(float travelStrafe, float travelVertical, float travelForward) {
 			// The first passenger, or null if none; the branch below uses it only when ridden, so
 			// the null case never reaches the field reads.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// When ridden, rotation copies the rider's yaw and half its pitch, and only the
 			// rider's forward input drives movement, so strafe and vertical input are dropped.
 			if (this.func_184207_aI()) {
@@ -234,9 +234,9 @@ public class MCreatorGoldCar extends Elementsal114s_vehicle_mod.ModElement {
 			// Runs once per tick. x and z scatter about plus or minus 3 blocks (0.5 times 0.3
 			// times 20), while y scatters about plus or minus 0.15 above the block plus 1.2.
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (double) i + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D * (double) (20);
-				double d1 = (double) j + 0.7D + (random.nextFloat() - 0.5D) * 0.2999999985098839D + 0.5D;
-				double d2 = (double) k + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D * (double) (20);
+				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 20;
+				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.2999999985098839D + 0.5D;
+				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 20;
 				// Shifted -0.27 on x and 0.22 on y, with zero velocity.
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + -0.27, d1 + 0.22, d2, 0, 0, 0, new int[0]);
 			}

@@ -3,7 +3,6 @@ package net.mcreator.al114s_vehicle_mod;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -34,7 +33,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -52,7 +50,7 @@ public class MCreatorIronCar extends Elementsal114s_vehicle_mod.ModElement {
 	public void initElements() {
 		// The network id must be unique among this mod's entities. The tracker settings are a
 		// range of 64, an update every tick, and velocity updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 				.id(new ResourceLocation("al114s_vehicle_mod", "ironcar"), ENTITYID).name("ironcar").tracker(64, 1, true).egg(-3355444, -1).build());
 	}
@@ -85,8 +83,8 @@ public class MCreatorIronCar extends Elementsal114s_vehicle_mod.ModElement {
 			super(world);
 			// The hitbox is 1.5 wide and only 0.2 high, far lower than the rendered body.
 			func_70105_a(1.5F, 0.2F);
-			this.field_70728_aV = (int) (5);
-			this.field_70178_ae = (boolean) (true);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// Marked persistent, and the despawn check below also returns false, so placed cars
 			// stay loaded.
@@ -94,13 +92,13 @@ public class MCreatorIronCar extends Elementsal114s_vehicle_mod.ModElement {
 			// Target tasks: first retaliate, then pick targets among the other car types in
 			// priority order. Diamond and gold cars need line of sight and nearby targets; the
 			// rest need neither.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, (boolean) false));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, MCreatorWoodenCar.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorStoneCar.EntityCustom.class, false, false));
 			// This includes other iron cars, so cars of this type can fight each other.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityCustom.class, false, false));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorDiamondCar.EntityCustom.class, (boolean) true, (boolean) true));
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorGoldCar.EntityCustom.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorDiamondCar.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorGoldCar.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 0.1, false));
 
 
@@ -115,19 +113,19 @@ public class MCreatorIronCar extends Elementsal114s_vehicle_mod.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150339_S, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -137,9 +135,9 @@ public class MCreatorIronCar extends Elementsal114s_vehicle_mod.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Arrows, potions and the two listed damage sources do no harm; all other damage goes
 			// to the normal handler.
-			if ((Object) source.func_76364_f() instanceof EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
-			if ((Object) source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76367_g)
 				return false;
@@ -181,14 +179,14 @@ public class MCreatorIronCar extends Elementsal114s_vehicle_mod.ModElement {
 		 * exact signature.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150451_bX, 1).func_77973_b(), 1);
 
 		}
 		@Override
 		public void func_191986_a(float strafeIn, float vertIn, float forwardIn) {
 			// The first passenger is the controller; when there is none, isBeingRidden below is
 			// false, so the null entity is never read.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, the car turns with the rider's yaw and moves only on the rider's
 			// forward input; strafe and vertical input are dropped.
 			if (this.func_184207_aI()) {

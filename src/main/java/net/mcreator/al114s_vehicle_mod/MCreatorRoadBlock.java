@@ -1,7 +1,5 @@
 package net.mcreator.al114s_vehicle_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -32,8 +30,8 @@ public class MCreatorRoadBlock extends Elementsal114s_vehicle_mod.ModElement {
 	public void initElements() {
 		// The block is added before its item because the item reads the registry name from the
 		// injected block.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

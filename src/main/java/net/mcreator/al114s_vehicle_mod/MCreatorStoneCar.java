@@ -3,7 +3,6 @@ package net.mcreator.al114s_vehicle_mod;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -34,7 +33,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -52,7 +50,7 @@ public class MCreatorStoneCar extends Elementsal114s_vehicle_mod.ModElement {
 	public void initElements() {
 		// ENTITYID 3 must stay unique among this mod's entity registrations; the tracker updates
 		// every tick out to a range of 64.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("al114s_vehicle_mod", "stonecar"), ENTITYID).name("stonecar").tracker(64, 1, true)
 				.egg(-10066330, -6710887).build());
 	}
@@ -173,7 +171,7 @@ public static class ModelStoneCar extends ModelBase {
             new EntityAINearestAttackableTarget<>(this, MCreatorDiamondCar.EntityCustom.class, true, true));
             field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// The melee speed of 0.1 is very slow, so any attack approach barely moves the car.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double)0.1, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 0.1, false));
 		}
 		
 		public EnumCreatureAttribute func_70668_bt() {
@@ -185,20 +183,20 @@ public static class ModelStoneCar extends ModelBase {
 		}
 		
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150348_b, (int) (1))).func_77973_b();
+			return new ItemStack(Blocks.field_150348_b, 1).func_77973_b();
 		}
 		
 		public SoundEvent func_184639_G() {
 			// The sounds are looked up under an empty resource name.
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1f;
@@ -248,7 +246,7 @@ public static class ModelStoneCar extends ModelBase {
 		 * The rare drop is always one item of the given block, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack((Blocks.field_150451_bX), (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150451_bX, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -259,7 +257,7 @@ public static class ModelStoneCar extends ModelBase {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Null when nothing rides; every use of it below sits inside the func_184207_aI()
 			// branch, which is only taken with a passenger present.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			if (this.func_184207_aI()) {
 				// While ridden, the car copies the rider's yaw each tick and half the rider's
@@ -284,7 +282,7 @@ public static class ModelStoneCar extends ModelBase {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forwardSpeed = ((EntityLivingBase) entity).field_191988_bg;
 					float strafeSpeed = 0;              
-					super.func_191986_a((float) strafeSpeed, 0, (float) forwardSpeed);
+					super.func_191986_a(strafeSpeed, 0, forwardSpeed);
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
@@ -303,7 +301,7 @@ public static class ModelStoneCar extends ModelBase {
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a((float) strafe, (float) vertical, (float) forward);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 
@@ -317,9 +315,9 @@ public static class ModelStoneCar extends ModelBase {
 			for (int l = 0; l < 2; ++l) {
 				// Particles scatter over roughly ±5 blocks in x and z (0.5 * 20 * ±0.5) but stay
 				// within about ±0.25 blocks vertically, around 1.2 blocks above the floored y.
-				double d0 = (double) (i + 0.5D + (random.nextFloat() - (double)0.5F) * 0.5D * ((double)20));
-				double d1 = (double) (j + 0.7D + (random.nextFloat() - (double)0.5F) * 0.5D + 0.5D);
-				double d2 = (double) (k + 0.5D + (random.nextFloat() - (double)0.5F) * 0.5D * ((double)20));
+				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
+				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
 				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.SMOKE_NORMAL, d0 + -0.27D, d1 + 0.22D, d2, 0, 0, 0);
 			}
 		}

@@ -162,13 +162,13 @@ public class MCreatorWoodenCar extends Elementsal114s_vehicle_mod.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Blocks.field_150344_f, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150344_f, 1).func_77973_b();
 
 		}
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -176,13 +176,13 @@ public class MCreatorWoodenCar extends Elementsal114s_vehicle_mod.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -260,7 +260,7 @@ public class MCreatorWoodenCar extends Elementsal114s_vehicle_mod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150451_bX, 1).func_77973_b(), 1);
 
 		}
 
@@ -271,7 +271,7 @@ public class MCreatorWoodenCar extends Elementsal114s_vehicle_mod.ModElement {
 			// Holds the first passenger, or null when nobody rides. The ridden branch below reads
 			// it without a null check, so it relies on the ridden check implying at least one
 			// passenger.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			if (this.func_184207_aI()) {
 
