@@ -158,7 +158,6 @@ public class MCreatorGassStationManeger extends Elementsal114s_vehicle_mod.ModEl
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				entity.func_184586_b(hand);
 				// The map keys must match the names the procedure reads; it gets the clicking
 				// player, this entity's truncated position and its world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -147,12 +147,6 @@ public class MCreatorGoldCar extends Elementsal114s_vehicle_mod.ModElement {
 			// The clicking player always mounts this entity, whatever is held, and the click
 			// always reports success.
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				ItemStack _hka_stk = entity.func_184586_b(hand);
-			}
 			return true;
 		}
 

@@ -151,13 +151,6 @@ public class MCreatorIronCar extends Elementsal114s_vehicle_mod.ModElement {
 			// interaction as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-
-			}
-			entity.func_184586_b(hand);
 			return true;
 
 		}

@@ -218,12 +218,7 @@ public static class ModelStoneCar extends ModelBase {
 			// The parent interaction result is ignored and the player always mounts, so this
 			// returns true whatever is held.
 			super.func_184645_a(entity, hand);
-			entity.func_184220_m(this);{
-                int x = (int) field_70165_t;
-							int y = (int) field_70163_u;
-							int z = (int) field_70161_v;
-			}
-			entity.func_184586_b(hand);
+			entity.func_184220_m(this);
 			return true;
 		}
 		

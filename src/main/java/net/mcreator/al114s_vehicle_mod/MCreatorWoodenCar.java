@@ -220,14 +220,6 @@ public class MCreatorWoodenCar extends Elementsal114s_vehicle_mod.ModElement {
 
 			entity.func_184220_m(this);
 
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
-			entity.func_184586_b(hand);
-
 			return true;
 
 		}
