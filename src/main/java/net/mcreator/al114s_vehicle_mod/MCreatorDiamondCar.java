@@ -110,7 +110,7 @@ public class MCreatorDiamondCar extends Elementsal114s_vehicle_mod.ModElement {
 			this.field_70715_bh.func_75776_a(5, (new EntityAINearestAttackableTarget(this, EntityCustom.class, true, true)));
 			this.field_70715_bh.func_75776_a(6, (new EntityAINearestAttackableTarget(this, MCreatorGoldCar.EntityCustom.class,
 					true, true)));
-			this.field_70715_bh.func_75776_a(7, (new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(7, (new EntityAIHurtByTarget(this, false)));
 			// Melee pursuit speed multiplier 0.1, so it approaches targets slowly.
 			this.field_70714_bg.func_75776_a(8, (new EntityAIAttackMelee(this, 0.1, false)));
 		}

@@ -83,7 +83,7 @@ public class MCreatorGoldCar extends Elementsal114s_vehicle_mod.ModElement {
 			func_94061_f(false);
 			// Targets other cars, including its own class, so gold cars can fight each other; the
 			// attack task uses speed 0.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, MCreatorWoodenCar.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorDiamondCar.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, MCreatorIronCar.EntityCustom.class, true, true));
@@ -232,7 +232,7 @@ public class MCreatorGoldCar extends Elementsal114s_vehicle_mod.ModElement {
 				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.2999999985098839D + 0.5D;
 				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 20;
 				// Shifted -0.27 on x and 0.22 on y, with zero velocity.
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + -0.27, d1 + 0.22, d2, 0, 0, 0, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + -0.27, d1 + 0.22, d2, 0, 0, 0);
 			}
 		}
 	}

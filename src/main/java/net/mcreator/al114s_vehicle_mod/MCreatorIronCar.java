@@ -238,7 +238,7 @@ public class MCreatorIronCar extends Elementsal114s_vehicle_mod.ModElement {
 				double d0 = i + 0.5 + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 20;
 				double d1 = j + 0.7 + (random.nextFloat() - 0.5D) * 0.2999999985098839D + 0.5;
 				double d2 = k + 0.5 + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 20;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27, d1 + 0.22, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27, d1 + 0.22, d2, 0.0D, 0.0D, 0.0D);
 
 			}
 

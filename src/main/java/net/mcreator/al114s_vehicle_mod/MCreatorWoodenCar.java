@@ -135,7 +135,7 @@ public class MCreatorWoodenCar extends Elementsal114s_vehicle_mod.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, MCreatorIronCar.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorDiamondCar.EntityCustom.class, true, true));
 
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 
 			// A speed factor of 0.1 makes the chase toward a target very slow.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 0.1, false));
