@@ -235,16 +235,16 @@ public class MCreatorDiamondCar extends Elementsal114s_vehicle_mod.ModElement {
 				super.func_191986_a(strafe, 0, forward);
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double deltaX = this.field_70165_t - this.field_70169_q;
+			double deltaZ = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved this tick times 4, capped at 1, drives the limb-swing
 			// animation; moving 0.1 gives 0.4.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f1 > 1.0F) {
-				f1 = 1.0F;
+			float swingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+			if (swingTarget > 1.0F) {
+				swingTarget = 1.0F;
 			}
 			// Eases the swing amount 40% of the way toward the target each tick to avoid jumps.
-			this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 
@@ -260,17 +260,17 @@ public class MCreatorDiamondCar extends Elementsal114s_vehicle_mod.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// Particle starts at a random point inside the block containing the entity; the
 				// int casts truncate toward zero.
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = i + random.nextFloat();
+				double particleY = j + random.nextFloat();
+				double particleZ = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in about -0.15 to 0.15.
-				double d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double speedX = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4,
-						d5);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX, particleY, particleZ, speedX, speedY,
+						speedZ);
 			}
 
 		}

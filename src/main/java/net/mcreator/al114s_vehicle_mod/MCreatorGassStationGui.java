@@ -96,13 +96,13 @@ public class MCreatorGassStationGui extends Elementsal114s_vehicle_mod.ModElemen
 	}
 
 	private static void handleButtonAction(EntityPlayer entity, int buttonID, int x, int y, int z) {
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (buttonID == 0)
-			MCreatorBuyAGear.executeProcedure($_dependencies);
+			MCreatorBuyAGear.executeProcedure(dependencies);
 		if (buttonID == 1)
-			MCreatorBuyIron.executeProcedure($_dependencies);
+			MCreatorBuyIron.executeProcedure(dependencies);
 		if (buttonID == 2)
-			MCreatorBuyAdiamond.executeProcedure($_dependencies);
+			MCreatorBuyAdiamond.executeProcedure(dependencies);
 	}
 }

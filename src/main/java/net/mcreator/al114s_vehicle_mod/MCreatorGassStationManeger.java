@@ -160,13 +160,13 @@ public class MCreatorGassStationManeger extends Elementsal114s_vehicle_mod.ModEl
 			{
 				// The map keys must match the names the procedure reads; it gets the clicking
 				// player, this entity's truncated position and its world.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorOpenGui.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorOpenGui.executeProcedure(dependencies);
 			}
 			return true;
 		}
@@ -234,10 +234,10 @@ public class MCreatorGassStationManeger extends Elementsal114s_vehicle_mod.ModEl
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered; children are drawn through it, and no animation angles
 			// are applied.
-			GassstationManager.func_78785_a(f5);
+			GassstationManager.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

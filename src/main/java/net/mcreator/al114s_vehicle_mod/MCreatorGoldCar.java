@@ -198,16 +198,16 @@ public class MCreatorGoldCar extends Elementsal114s_vehicle_mod.ModElement {
 					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Limb-swing tracks horizontal distance moved: at 0.1 blocks per tick, 0.1 times 4
 				// gives 0.4, and the result is capped at 1.0.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
 				// Eases the swing amount 40 percent of the way toward the target each tick.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Unridden, step height drops back to 0.5 and air speed to 0.02, the usual values,
@@ -228,11 +228,11 @@ public class MCreatorGoldCar extends Elementsal114s_vehicle_mod.ModElement {
 			// Runs once per tick. x and z scatter about plus or minus 3 blocks (0.5 times 0.3
 			// times 20), while y scatters about plus or minus 0.15 above the block plus 1.2.
 			for (int l = 0; l < 1; ++l) {
-				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 20;
-				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.2999999985098839D + 0.5D;
-				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 20;
+				double particleX = i + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 20;
+				double particleY = j + 0.7D + (random.nextFloat() - 0.5D) * 0.2999999985098839D + 0.5D;
+				double particleZ = k + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 20;
 				// Shifted -0.27 on x and 0.22 on y, with zero velocity.
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + -0.27, d1 + 0.22, d2, 0, 0, 0);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX + -0.27, particleY + 0.22, particleZ, 0, 0, 0);
 			}
 		}
 	}
@@ -276,8 +276,8 @@ public class MCreatorGoldCar extends Elementsal114s_vehicle_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			GoldCar.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			GoldCar.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

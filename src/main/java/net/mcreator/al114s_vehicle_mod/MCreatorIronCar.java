@@ -207,14 +207,14 @@ public class MCreatorIronCar extends Elementsal114s_vehicle_mod.ModElement {
 				// walk animation tracks speed. Example: a move of 0.1 gives 0.1 * 4 = 0.4, and a
 				// move of 0.3 gives 1.2, clamped to 1.0.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
+				float swingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (swingTarget > 1.0F)
+					swingTarget = 1.0F;
 				// This eases the swing amount 40% of the way toward the target each tick instead
 				// of jumping to it.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 
 			} else {
@@ -235,10 +235,10 @@ public class MCreatorIronCar extends Elementsal114s_vehicle_mod.ModElement {
 			// This spawns one smoke particle per tick. X and Z spread about 20 times wider than Y:
 			// each is offset by up to ±3 blocks from the block centre, while Y stays within ±0.15.
 			for (int l = 0; l < 1; ++l) {
-				double d0 = i + 0.5 + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 20;
-				double d1 = j + 0.7 + (random.nextFloat() - 0.5D) * 0.2999999985098839D + 0.5;
-				double d2 = k + 0.5 + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 20;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27, d1 + 0.22, d2, 0.0D, 0.0D, 0.0D);
+				double particleX = i + 0.5 + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 20;
+				double particleY = j + 0.7 + (random.nextFloat() - 0.5D) * 0.2999999985098839D + 0.5;
+				double particleZ = k + 0.5 + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 20;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX - 0.27, particleY + 0.22, particleZ, 0.0D, 0.0D, 0.0D);
 
 			}
 

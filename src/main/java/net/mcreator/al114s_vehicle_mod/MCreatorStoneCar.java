@@ -281,17 +281,17 @@ public static class ModelStoneCar extends ModelBase {
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// This is horizontal distance moved this tick, times 4, capped at 1. For example,
 				// moving 0.1 blocks gives 0.4, so the limb swing eases 40% of the way toward 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float swingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
 
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -310,10 +310,10 @@ public static class ModelStoneCar extends ModelBase {
 			for (int l = 0; l < 2; ++l) {
 				// Particles scatter over roughly ±5 blocks in x and z (0.5 * 20 * ±0.5) but stay
 				// within about ±0.25 blocks vertically, around 1.2 blocks above the floored y.
-				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
-				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
-				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.SMOKE_NORMAL, d0 + -0.27D, d1 + 0.22D, d2, 0, 0, 0);
+				double particleX = i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
+				double particleY = j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+				double particleZ = k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
+				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.SMOKE_NORMAL, particleX + -0.27D, particleY + 0.22D, particleZ, 0, 0, 0);
 			}
 		}
 	}

@@ -305,21 +305,21 @@ public class MCreatorWoodenCar extends Elementsal114s_vehicle_mod.ModElement {
 
 				this.field_184618_aE = this.field_70721_aZ;
 
-				double d1 = this.field_70165_t - this.field_70169_q;
+				double deltaX = this.field_70165_t - this.field_70169_q;
 
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 
 				// Horizontal distance moved this tick, times 4 and capped at 1 just below. A step
 				// of 0.1 blocks gives 0.4, and any step of 0.25 blocks or more saturates at 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float swingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-				if (f2 > 1.0F)
-					f2 = 1.0F;
+				if (swingTarget > 1.0F)
+					swingTarget = 1.0F;
 
 				// Eases the limb-swing amount 40% of the way toward the target each tick. From 0
 				// toward 1 it goes 0.4, then 0.64, then 0.784, so the animation ramps up instead
 				// of jumping.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 
 				this.field_184619_aG += this.field_70721_aZ;
 
@@ -359,13 +359,13 @@ public class MCreatorWoodenCar extends Elementsal114s_vehicle_mod.ModElement {
 
 				// Horizontal spread is (rand - 0.5) * 0.5 * 20, so about ±5 blocks around the
 				// block centre. The vertical spread in the next line is only ±0.25.
-				double d0 = (i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20);
+				double particleX = (i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20);
 
-				double d1 = (j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5F);
+				double particleY = (j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5F);
 
-				double d2 = (k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20);
+				double particleZ = (k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20);
 
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27, d1 + 0.22, d2, 0.0D, 0.0D, 0.0D);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX - 0.27, particleY + 0.22, particleZ, 0.0D, 0.0D, 0.0D);
 
 			}
 
