@@ -232,7 +232,7 @@ public class MCreatorGoldCar extends Elementsal114s_vehicle_mod.ModElement {
 				double particleY = j + 0.7D + (random.nextFloat() - 0.5D) * 0.2999999985098839D + 0.5D;
 				double particleZ = k + 0.5D + (random.nextFloat() - 0.5D) * 0.2999999985098839D * 20;
 				// Shifted -0.27 on x and 0.22 on y, with zero velocity.
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX + -0.27, particleY + 0.22, particleZ, 0, 0, 0);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX - 0.27, particleY + 0.22, particleZ, 0, 0, 0);
 			}
 		}
 	}

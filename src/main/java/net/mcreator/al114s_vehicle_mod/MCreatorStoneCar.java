@@ -313,7 +313,7 @@ public static class ModelStoneCar extends ModelBase {
 				double particleX = i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
 				double particleY = j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
 				double particleZ = k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
-				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.SMOKE_NORMAL, particleX + -0.27D, particleY + 0.22D, particleZ, 0, 0, 0);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX - 0.27D, particleY + 0.22D, particleZ, 0, 0, 0);
 			}
 		}
 	}
